@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_leatherSteelWatch {
+	
+	public void load(FMLInitializationEvent event)
+	{
+		 if (event.getSide() == Side.CLIENT) 
+		 {
+			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("phonesalpha:LeatherSteelWatch", "inventory"));
+		 }
+		 GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:leathersteelwatch"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf(((char)48)), Items.field_151042_j, Character.valueOf(((char)49)), Items.field_151116_aA, Character.valueOf(((char)50)), Items.field_151042_j, Character.valueOf(((char)51)), Items.field_151042_j, Character.valueOf(((char)52)), Items.field_151113_aN, Character.valueOf(((char)53)), Items.field_151042_j, Character.valueOf(((char)54)), Items.field_151042_j, Character.valueOf(((char)55)), Items.field_151116_aA, Character.valueOf(((char)56)), Items.field_151042_j});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		 
+	}
+		
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		 
+	}
+		
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		 
+	}
+		
+	public int addFuel(ItemStack fuel)
+	{
+		 return 0;
+	}	
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public static Item block = new ItemleatherSteelWatch();
+	
+	public static Object instance;
+	
+	static class ItemleatherSteelWatch extends Item
+	{
+		public ItemleatherSteelWatch()
+		{
+			 super();
+			 this.func_77656_e(0);
+			 this.field_77777_bU = 1;
+			 this.func_77655_b("LeatherSteelWatch");
+			 setRegistryName("LeatherSteelWatch");
+			 ForgeRegistries.ITEMS.register(this);
+			 this.func_77637_a(mcreator_phonesAlphaTab.tab);
+		}
+		 @Override public int func_77619_b()
+		 {
+		 	return 0;
+		 }
+		 @Override public int func_77626_a(ItemStack par1ItemStack)
+		{
+		 	return 0;
+		}
+		 @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		 {
+		 	return 1F;
+		 }
+		  	
+		  	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
+	 		{
+	 			float partialTicks = 1.0F;
+	 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity,hand);
+	 			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+	 			if(entity instanceof EntityPlayer) 
+	 			{
+					((EntityPlayer)entity).openGui(mcreator_leatherSteelWatch.instance, mcreator_watchAPI.GUIID, world, i, j, k);
+				}
+				return ar;
+	 		}
+		  		
+		 	public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag)
+		 	{
+			 	list.add("Right Click to Use.");
+		 	}
+		 	}
+	}
