@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyphonesalpha
+{
+	public void registerRenderers(phonesalpha ins)
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README): not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
