@@ -72,7 +72,8 @@ public class Main {
 			if (names[n].equals("air"))
 				continue;
 			ResourceLocation name = new ResourceLocation(names[n]);
-			grid[n] = ForgeRegistries.ITEMS.getValue(name) != null ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.BLOCKS.getValue(name);
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			grid[n] = item != null ? item : ForgeRegistries.BLOCKS.getValue(name);
 			if (grid[n] == null) {
 				System.out.println("unknown: " + names[n] + "; nothing crafted");
 				return;
