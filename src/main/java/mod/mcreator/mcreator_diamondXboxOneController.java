@@ -27,7 +27,7 @@ public class mcreator_diamondXboxOneController {
 		 {
 			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("phonesalpha:DiamondXboxOneController", "inventory"));
 		 }
-		 GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:diamondxboxonecontroller"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', Items.field_151045_i, '1', Items.field_151045_i, '2', Items.field_151045_i, '3', Items.field_151045_i, '4', mcreator_goldXboxOneController.block, '5', Items.field_151045_i, '6', Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i});
+		 GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:diamondxboxonecontroller"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Items.field_151045_i, '1', Items.field_151045_i, '2', Items.field_151045_i, '3', Items.field_151045_i, '4', mcreator_goldXboxOneController.block, '5', Items.field_151045_i, '6', Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -27,7 +27,7 @@ public class mcreator_goldPS4Controller {
 		 {
 			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("phonesalpha:GoldPS4Controller", "inventory"));
 		 }
-		 GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:goldps4controller"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '4', mcreator_pS4ControllerWhite.block, '5', Blocks.field_150340_R, '6', Blocks.field_150340_R, '7', Blocks.field_150340_R, '8', Blocks.field_150340_R});
+		 GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:goldps4controller"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '4', mcreator_pS4ControllerWhite.block, '5', Blocks.field_150340_R, '6', Blocks.field_150340_R, '7', Blocks.field_150340_R, '8', Blocks.field_150340_R});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -31,7 +31,7 @@ public class mcreator_lapisSteelWatch {
 		 {
 			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("phonesalpha:LapisSteelWatch", "inventory"));
 		 }
-		 GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:lapissteelwatch"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', Items.field_151042_j, '1', Blocks.field_150368_y, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151113_aN, '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Blocks.field_150368_y, '8', Items.field_151042_j});
+		 GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:lapissteelwatch"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Items.field_151042_j, '1', Blocks.field_150368_y, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151113_aN, '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Blocks.field_150368_y, '8', Items.field_151042_j});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -100,7 +100,7 @@ public class mcreator_lapisSteelWatch {
 				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	 			if(entity instanceof EntityPlayer) 
 	 			{
-					((EntityPlayer)entity).openGui(mcreator_lapisSteelWatch.instance, mcreator_watchAPI.GUIID, world, i, j, k);
+					entity.openGui(mcreator_lapisSteelWatch.instance, mcreator_watchAPI.GUIID, world, i, j, k);
 				}
 				return ar;
 	 		}

@@ -28,7 +28,7 @@ public class mcreator_leatherSteelWatchEmerald {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("phonesalpha:LeatherSteelWatchEmerald", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:leathersteelwatchemerald"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678",
 						'0', Items.field_151042_j, '1', Items.field_151166_bC, '2', Items.field_151042_j, '3', Items.field_151042_j, '4',
 						mcreator_leatherSteelWatchDiamond.block, '5', Items.field_151042_j, '6', Items.field_151042_j, '7',
 						Items.field_151166_bC, '8', Items.field_151042_j});

@@ -29,7 +29,7 @@ public class mcreator_leatherSteelWatchGold {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("phonesalpha:LeatherSteelWatchGold", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:leathersteelwatchgold"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678",
 						'0', Items.field_151042_j, '1', Blocks.field_150340_R, '2', Items.field_151042_j, '3', Items.field_151042_j,
 						'4', Items.field_151113_aN, '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Blocks.field_150340_R, '8',
 						Items.field_151042_j});

@@ -9,7 +9,7 @@ public class mcreator_phonesAlphaTab {
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_leatherSteelWatch.block, (int)(1));
+			return new ItemStack(mcreator_leatherSteelWatch.block, 1);
 		}
 	};
 }

@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,7 @@ public class mcreator_samsungGalaxyNote7 {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+			world.func_72876_a(null, i, j, k, 4.0F, true);
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_samsungGalaxyNote7.block, -1, 1, null);
 			return retval;

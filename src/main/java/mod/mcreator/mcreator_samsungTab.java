@@ -9,7 +9,7 @@ public class mcreator_samsungTab {
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_samsungGalaxyNote7.block, (int)(1));
+			return new ItemStack(mcreator_samsungGalaxyNote7.block, 1);
 		}
 	};
 }
