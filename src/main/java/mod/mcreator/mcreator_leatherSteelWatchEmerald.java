@@ -74,7 +74,7 @@ public class mcreator_leatherSteelWatchEmerald {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -75,7 +75,7 @@ public class mcreator_leatherSteelWatchIron {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

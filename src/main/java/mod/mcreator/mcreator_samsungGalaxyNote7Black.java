@@ -66,7 +66,7 @@ public class mcreator_samsungGalaxyNote7Black {
 			return 1;
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
